@@ -1,6 +1,7 @@
 package app.spinner;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -30,7 +31,7 @@ public final class MultiSpinnerAdapter extends ArrayAdapter<String> {
 
         // The base adapter reuses convertView when given and binds the item's string.
         View result = super.getView(position, convertView, parent);
-        if (selected == spinner.selectedKey) {
+        if (TextUtils.equals(selected, spinner.selectedKey)) {
             ((TextView) result).setTextColor(spinner.selectedTextColor);
         }
         return result;
